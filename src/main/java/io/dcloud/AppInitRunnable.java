@@ -1,0 +1,39 @@
+package io.dcloud;
+
+import android.os.Bundle;
+
+import io.dcloud.common.adapter.util.DeviceInfo;
+import io.dcloud.common.adapter.util.Logger;
+import io.dcloud.common.util.ImageLoaderUtil;
+import io.dcloud.feature.internal.splash.SplashManager;
+
+/**
+ * Deferred start-up work for an AppActivity, run in the order shown.
+ */
+class AppInitRunnable implements Runnable {
+    final AppActivity activity;
+    final Bundle savedState;
+
+    AppInitRunnable(AppActivity outer, Bundle state) {
+        activity = outer;
+        savedState = state;
+    }
+
+    @Override
+    public void run() {
+        DeviceInfo.initPath(activity.that);
+
+        ImageLoaderUtil.initImageLoader(activity.that);
+        ImageLoaderUtil.initImageLoaderL(activity.that);
+
+        EventTracker.track(activity, null, "ba_pull", null);
+        AppActivity.access$8100(activity, activity.getIntent());
+        // Built after access$8100 has received the intent, so the tag uses appId as it stands
+        // after that call.
+        activity.logTag = "Main_Path_" + activity.appId;
+        SplashManager.mark("Main_App");
+        Logger.d(activity.logTag, "onCreate appid=" + activity.appId);
+        // The callback gets this runnable, so it can reach savedState.
+        AppActivity.access$9100(activity, new AppInitCallback(this));
+    }
+}
