@@ -1,0 +1,25 @@
+package io.dcloud;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+public class AppActivity extends Activity {
+    AppActivity that = this;
+    String appId;
+    String logTag;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getWindow().getDecorView().post(new AppInitRunnable(this, savedInstanceState));
+    }
+
+    static void access$8100(AppActivity activity, Intent intent) {
+        activity.appId = intent.getStringExtra("appid");
+    }
+
+    static void access$9100(AppActivity activity, AppInitCallback callback) {
+        callback.run();
+    }
+}

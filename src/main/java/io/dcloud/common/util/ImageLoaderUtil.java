@@ -1,0 +1,12 @@
+// Stand-in for the image loaders: no screen of this app loads an image.
+package io.dcloud.common.util;
+
+import android.content.Context;
+
+public class ImageLoaderUtil {
+    public static void initImageLoader(Context context) {
+    }
+
+    public static void initImageLoaderL(Context context) {
+    }
+}
