@@ -15,11 +15,11 @@ public class AppActivity extends Activity {
         getWindow().getDecorView().post(new AppInitRunnable(this, savedInstanceState));
     }
 
-    static void access$8100(AppActivity activity, Intent intent) {
+    static void readAppId(AppActivity activity, Intent intent) {
         activity.appId = intent.getStringExtra("appid");
     }
 
-    static void access$9100(AppActivity activity, AppInitCallback callback) {
+    static void runInitCallback(AppActivity activity, AppInitCallback callback) {
         callback.run();
     }
 }

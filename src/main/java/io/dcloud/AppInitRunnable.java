@@ -27,13 +27,13 @@ class AppInitRunnable implements Runnable {
         ImageLoaderUtil.initImageLoaderL(activity.that);
 
         EventTracker.track(activity, null, "ba_pull", null);
-        AppActivity.access$8100(activity, activity.getIntent());
-        // Built after access$8100 has received the intent, so the tag uses appId as it stands
+        AppActivity.readAppId(activity, activity.getIntent());
+        // Built after readAppId has received the intent, so the tag uses appId as it stands
         // after that call.
         activity.logTag = "Main_Path_" + activity.appId;
         SplashManager.mark("Main_App");
         Logger.d(activity.logTag, "onCreate appid=" + activity.appId);
         // The callback gets this runnable, so it can reach savedState.
-        AppActivity.access$9100(activity, new AppInitCallback(this));
+        AppActivity.runInitCallback(activity, new AppInitCallback(this));
     }
 }
