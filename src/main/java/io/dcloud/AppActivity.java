@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 
 public class AppActivity extends Activity {
-    AppActivity that = this;
     String appId;
     String logTag;
 

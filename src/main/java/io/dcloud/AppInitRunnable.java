@@ -21,10 +21,10 @@ class AppInitRunnable implements Runnable {
 
     @Override
     public void run() {
-        DeviceInfo.initPath(activity.that);
+        DeviceInfo.initPath(activity);
 
-        ImageLoaderUtil.initImageLoader(activity.that);
-        ImageLoaderUtil.initImageLoaderL(activity.that);
+        ImageLoaderUtil.initImageLoader(activity);
+        ImageLoaderUtil.initImageLoaderL(activity);
 
         EventTracker.track(activity, null, "ba_pull", null);
         AppActivity.readAppId(activity, activity.getIntent());
